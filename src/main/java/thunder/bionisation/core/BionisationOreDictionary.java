@@ -1,0 +1,15 @@
+package thunder.bionisation.core;
+
+import net.minecraftforge.oredict.OreDictionary;
+
+import thunder.bionisation.items.BionisationItemList;
+
+public class BionisationOreDictionary {
+
+    /**
+     * Must run after BionisationItemList.init(), which builds the garlic.
+     */
+    public static void init() {
+        OreDictionary.registerOre("cropGarlic", BionisationItemList.BulbGarlic);
+    }
+}

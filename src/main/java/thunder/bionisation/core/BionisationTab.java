@@ -1,0 +1,25 @@
+package thunder.bionisation.core;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+import thunder.bionisation.items.BionisationItemList;
+
+/**
+ * The creative tab of every item and block of the mod.
+ */
+public class BionisationTab extends CreativeTabs {
+
+    public BionisationTab(String label) {
+        super(label);
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public Item func_78016_d() {
+        return BionisationItemList.MobAnalyzer;
+    }
+}

@@ -1,0 +1,15 @@
+package thunder.bionisation.enchantments;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnumEnchantmentType;
+
+/**
+ * Weapon enchantment "enchantment.HealthDefence".
+ */
+public class EnchantmentHealthDefence extends Enchantment {
+
+    public EnchantmentHealthDefence(int id, int weight) {
+        super(id, weight, EnumEnchantmentType.weapon);
+        this.func_77322_b("HealthDefence");
+    }
+}

@@ -1,0 +1,18 @@
+package thunder.bionisation.items;
+
+import net.minecraft.item.Item;
+
+import thunder.bionisation.core.Bionisation;
+
+/**
+ * Tool. A stack holds 1.
+ */
+public class BacteriaInjector extends Item {
+
+	public BacteriaInjector() {
+
+		this.func_77637_a(Bionisation.tabBionisation);
+		this.func_77625_d(1);
+		this.func_111206_d("bionisation:BacteriaInjector");
+	}
+}

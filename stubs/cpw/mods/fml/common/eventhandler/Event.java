@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft 1.7.10 / Forge.
+package cpw.mods.fml.common.eventhandler;
+
+public class Event {
+    public boolean isCancelable() { return getClass().isAnnotationPresent(Cancelable.class); }
+}

@@ -1,0 +1,10 @@
+// Part of the stand-in for Minecraft 1.7.10 / Forge.
+package cpw.mods.fml.common.network.simpleimpl;
+
+import cpw.mods.fml.relauncher.Side;
+
+public class MessageContext {
+    public final Side side;
+
+    public MessageContext(Side side) { this.side = side; }
+}

@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft 1.7.10 / Forge.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+    public EntityPlayerMP(World world) { super(world); }
+}

@@ -1,0 +1,4 @@
+// Part of the stand-in for Minecraft 1.7.10 / Forge.
+package net.minecraft.nbt;
+
+public abstract class NBTBase {}

@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft 1.7.10 / Forge.
+package net.minecraft.util;
+
+public interface IIcon {
+    String func_94215_i();
+}

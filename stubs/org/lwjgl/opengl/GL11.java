@@ -1,0 +1,16 @@
+// Part of the stand-in for Minecraft 1.7.10 / Forge.
+package org.lwjgl.opengl;
+
+/** Draws nothing. */
+public class GL11 {
+    public static final int GL_DEPTH_TEST = 2929, GL_ALPHA_TEST = 3008, GL_BLEND = 3042;
+
+    public static void glEnable(int cap) {}
+    public static void glDisable(int cap) {}
+    public static void glDepthMask(boolean flag) {}
+    public static void glBlendFunc(int sfactor, int dfactor) {}
+    public static void glColor4f(float red, float green, float blue, float alpha) {}
+    public static void glPushMatrix() {}
+    public static void glPopMatrix() {}
+    public static void glScalef(float x, float y, float z) {}
+}
