@@ -1,25 +1,15 @@
 // Part of the stand-in for Minecraft 1.7.10 / Forge.
 package launcher;
 
-import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.net.URI;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.Collections;
-import java.util.Iterator;
-
-import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.Mod;
-import cpw.mods.fml.common.SidedProxy;
-import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPostInitializationEvent;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.*;
+import cpw.mods.fml.common.event.*;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
+import java.io.File;
+import java.lang.reflect.*;
+import java.net.URI;
+import java.nio.file.*;
+import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -57,21 +47,15 @@ public class Launcher {
             for (Block block : GameRegistry.blocks.values()) block.func_149651_a(new IIconRegister("blocks"));
         }
         System.out.println(mod.modid() + " " + mod.version() + " loaded on the " + side + " side: " + GameRegistry.items.size() + " items, "
-                + GameRegistry.blocks.size() + " blocks, " + count(Potion.field_76425_a) + " potions, " + count(Enchantment.field_77331_b)
+                + GameRegistry.blocks.size() + " blocks, " + Arrays.stream(Potion.field_76425_a).filter(Objects::nonNull).count() + " potions, " + Arrays.stream(Enchantment.field_77331_b).filter(Objects::nonNull).count()
                 + " enchantments; config " + config.getAbsolutePath());
         return instance;
-    }
-
-    private static int count(Object[] table) {
-        int count = 0;
-        for (Object entry : table) if (entry != null) count++;
-        return count;
     }
 
     private static Class<?> findMod() throws Exception {
         ClassLoader loader = Launcher.class.getClassLoader();
         URI info = loader.getResource("mcmod.info").toURI();
-        Path root = info.getScheme().equals("jar") ? FileSystems.newFileSystem(info, Collections.<String, Object>emptyMap()).getPath("/") : Paths.get(info).getParent();
+        Path root = Paths.get(info).getParent();
         for (Iterator<Path> it = Files.walk(root).iterator(); it.hasNext();) {
             String name = root.relativize(it.next()).toString();
             if (!name.endsWith(".class")) continue;

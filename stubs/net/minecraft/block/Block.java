@@ -2,7 +2,6 @@
 package net.minecraft.block;
 
 import java.util.Random;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
@@ -36,7 +35,6 @@ public class Block {
 
     public void func_149651_a(IIconRegister register) { field_149761_L = register.func_94245_a(field_149768_d); }
     public Item func_149650_a(int meta, Random random, int fortune) { return Item.func_150898_a(this); }
-    public boolean func_149718_j(World world, int x, int y, int z) { return true; }
 
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) { return false; }
 }

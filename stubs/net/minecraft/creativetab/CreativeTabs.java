@@ -1,9 +1,8 @@
 // Part of the stand-in for Minecraft 1.7.10 / Forge.
 package net.minecraft.creativetab;
 
-import java.util.List;
-
 import cpw.mods.fml.common.registry.GameRegistry;
+import java.util.List;
 import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
@@ -11,7 +10,6 @@ public abstract class CreativeTabs {
 
     public CreativeTabs(String label) { tabLabel = label; }
 
-    public String func_78013_b() { return tabLabel; }
     public String func_78024_c() { return "itemGroup." + tabLabel; }
     public abstract Item func_78016_d();
 

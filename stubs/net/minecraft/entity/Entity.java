@@ -1,19 +1,16 @@
 // Part of the stand-in for Minecraft 1.7.10 / Forge.
 package net.minecraft.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
-import net.minecraftforge.common.IExtendedEntityProperties;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.EntityEvent;
 
 public class Entity {
     public World field_70170_p;
     public int field_70173_aa;
-    private final Map<String, IExtendedEntityProperties> extendedProperties = new LinkedHashMap<String, IExtendedEntityProperties>();
+    private final Map<String, IExtendedEntityProperties> extendedProperties = new LinkedHashMap<>();
 
     public Entity(World world) {
         field_70170_p = world;

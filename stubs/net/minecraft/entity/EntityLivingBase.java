@@ -1,18 +1,15 @@
 // Part of the stand-in for Minecraft 1.7.10 / Forge.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Iterator;
-
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
+import java.util.*;
+import net.minecraft.potion.*;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 /** Keeps its active potion effects and counts them down each tick. */
 public class EntityLivingBase extends Entity {
-    protected final HashMap<Integer, PotionEffect> field_70713_bf = new HashMap<Integer, PotionEffect>();
+    protected final HashMap<Integer, PotionEffect> field_70713_bf = new HashMap<>();
 
     public EntityLivingBase(World world) { super(world); }
 

@@ -1,11 +1,7 @@
 // Part of the stand-in for Minecraft 1.7.10 / Forge.
 package net.minecraft.item;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
@@ -15,9 +11,8 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class Item {
-    private static final List<Item> itemRegistry = new ArrayList<Item>();
-    private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
-    protected int field_77777_bU = 64;
+    private static final List<Item> itemRegistry = new ArrayList<>();
+    private static final Map<Block, Item> blockItems = new HashMap<>();
     private String unlocalizedName;
     private CreativeTabs tabToDisplayOn;
     protected IIcon field_77791_bV;
@@ -47,12 +42,8 @@ public class Item {
 
     public CreativeTabs func_77640_w() { return tabToDisplayOn; }
 
-    public Item func_77625_d(int size) {
-        field_77777_bU = size;
-        return this;
-    }
+    public Item func_77625_d(int size) { return this; }
 
-    public int func_77639_j() { return field_77777_bU; }
     public Item func_77656_e(int damage) { return this; }
 
     public Item func_111206_d(String name) {

@@ -6,7 +6,6 @@ public class ItemArmor extends Item {
 
     public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
         field_77881_a = armorType;
-        func_77625_d(1);
     }
 
     public static class ArmorMaterial {

@@ -4,7 +4,5 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
-    public final Block field_150939_a;
-
-    public ItemBlock(Block block) { field_150939_a = block; }
+    public ItemBlock(Block block) {}
 }

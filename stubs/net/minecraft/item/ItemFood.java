@@ -16,7 +16,6 @@ public class ItemFood extends Item {
         this.saturationModifier = saturationModifier;
     }
 
-    /** The duration is in seconds. */
     public ItemFood func_77844_a(int id, int duration, int amplifier, float probability) {
         potionId = id;
         potionDuration = duration;

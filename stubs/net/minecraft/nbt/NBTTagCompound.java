@@ -1,11 +1,10 @@
 // Part of the stand-in for Minecraft 1.7.10 / Forge.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class NBTTagCompound extends NBTBase {
-    private final Map<String, Object> tagMap = new HashMap<String, Object>();
+    private final Map<String, Object> tagMap = new HashMap<>();
 
     public void func_74778_a(String key, String value) { tagMap.put(key, value); }
     public void func_74768_a(String key, int value) { tagMap.put(key, value); }

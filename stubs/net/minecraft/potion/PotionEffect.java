@@ -15,6 +15,5 @@ public class PotionEffect {
     public int func_76456_a() { return potionID; }
     public int func_76459_b() { return duration; }
 
-    /** Counts the effect down by one tick; false once it has run out. */
     public boolean func_76455_a(EntityLivingBase entity) { return --duration > 0; }
 }

@@ -1,8 +1,7 @@
 // Part of the stand-in for Minecraft 1.7.10 / Forge.
 package net.minecraft.util;
 
-import net.minecraft.item.ItemFood;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class FoodStats {
     private int foodLevel = 20;

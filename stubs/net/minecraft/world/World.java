@@ -1,13 +1,8 @@
 // Part of the stand-in for Minecraft 1.7.10 / Forge.
 package net.minecraft.world;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockContainer;
+import java.util.*;
+import net.minecraft.block.*;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
@@ -19,9 +14,9 @@ import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 public class World {
     public final boolean field_72995_K;
     public final WorldProvider field_73011_w = new WorldProvider();
-    private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
-    private final Map<List<Integer>, TileEntity> tileEntities = new HashMap<List<Integer>, TileEntity>();
-    private final Map<List<Integer>, BiomeGenBase> biomes = new HashMap<List<Integer>, BiomeGenBase>();
+    private final Map<List<Integer>, Block> blocks = new HashMap<>();
+    private final Map<List<Integer>, TileEntity> tileEntities = new HashMap<>();
+    private final Map<List<Integer>, BiomeGenBase> biomes = new HashMap<>();
 
     public World(int dimensionId, boolean isRemote) {
         field_73011_w.field_76574_g = dimensionId;
@@ -37,12 +32,10 @@ public class World {
 
     public boolean func_147449_b(int x, int y, int z, Block block) {
         blocks.put(Arrays.asList(x, y, z), block);
-        tileEntities.remove(Arrays.asList(x, y, z));
         if (block instanceof BlockContainer) func_147455_a(x, y, z, ((BlockContainer) block).func_149915_a(this, 0));
         return true;
     }
 
-    /** The height above the highest block of the column. */
     public int func_72825_h(int x, int z) {
         for (int y = 255; y >= 0; y--) if (!func_147437_c(x, y, z)) return y + 1;
         return 0;
@@ -52,9 +45,6 @@ public class World {
 
     public void func_147455_a(int x, int y, int z, TileEntity tileEntity) {
         tileEntity.field_145850_b = this;
-        tileEntity.field_145851_c = x;
-        tileEntity.field_145848_d = y;
-        tileEntity.field_145849_e = z;
         tileEntities.put(Arrays.asList(x, y, z), tileEntity);
     }
 

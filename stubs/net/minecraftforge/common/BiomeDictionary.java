@@ -1,19 +1,14 @@
 // Part of the stand-in for Minecraft 1.7.10 / Forge.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public class BiomeDictionary {
-    private static final Map<BiomeGenBase, List<Type>> types = new HashMap<BiomeGenBase, List<Type>>();
+    private static final Map<BiomeGenBase, List<Type>> types = new HashMap<>();
 
     public static boolean registerBiomeType(BiomeGenBase biome, Type... biomeTypes) {
-        if (!types.containsKey(biome)) types.put(biome, new ArrayList<Type>());
+        if (!types.containsKey(biome)) types.put(biome, new ArrayList<>());
         types.get(biome).addAll(Arrays.asList(biomeTypes));
         return true;
     }

@@ -1,12 +1,7 @@
 // Part of the stand-in for Minecraft 1.7.10 / Forge.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
-
+import java.util.*;
 import net.minecraft.util.WeightedRandomChestContent;
 
 public class ChestGenHooks {
@@ -20,9 +15,9 @@ public class ChestGenHooks {
     public static final String VILLAGE_BLACKSMITH = "villageBlacksmith";
     public static final String BONUS_CHEST = "bonusChest";
     public static final String DUNGEON_CHEST = "dungeonChest";
-    private static final Map<String, ChestGenHooks> chestInfo = new HashMap<String, ChestGenHooks>();
+    private static final Map<String, ChestGenHooks> chestInfo = new HashMap<>();
 
-    private final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();
+    private final List<WeightedRandomChestContent> contents = new ArrayList<>();
 
     public static ChestGenHooks getInfo(String category) {
         if (!chestInfo.containsKey(category)) chestInfo.put(category, new ChestGenHooks());

@@ -1,7 +1,6 @@
 // Part of the stand-in for Minecraft 1.7.10 / Forge.
 package org.lwjgl.opengl;
 
-/** Draws nothing. */
 public class GL11 {
     public static final int GL_DEPTH_TEST = 2929, GL_ALPHA_TEST = 3008, GL_BLEND = 3042;
 

@@ -7,7 +7,6 @@ import cpw.mods.fml.relauncher.Side;
 public class FMLCommonHandler {
     private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
     private final EventBus bus = new EventBus();
-    /** Set by the launcher. */
     public Side side = Side.SERVER;
 
     public static FMLCommonHandler instance() { return INSTANCE; }

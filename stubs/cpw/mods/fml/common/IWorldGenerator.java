@@ -2,7 +2,6 @@
 package cpw.mods.fml.common;
 
 import java.util.Random;
-
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 

@@ -1,12 +1,11 @@
 // Part of the stand-in for Minecraft 1.7.10 / Forge.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 /** Records each string drawn as "text@x,y". */
 public class FontRenderer {
-    public final List<String> drawn = new ArrayList<String>();
+    public final List<String> drawn = new ArrayList<>();
 
     public int func_78256_a(String text) { return text.length() * 6; }
 

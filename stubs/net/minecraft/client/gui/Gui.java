@@ -1,8 +1,7 @@
 // Part of the stand-in for Minecraft 1.7.10 / Forge.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 /** Records each textured rectangle drawn as {x, y, u, v, width, height}. */
 public class Gui {

@@ -1,8 +1,7 @@
 // Part of the stand-in for Minecraft 1.7.10 / Forge.
 package net.minecraft.entity.player;
 
-import cpw.mods.fml.common.network.IGuiHandler;
-import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.network.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;

@@ -1,19 +1,16 @@
 // Part of the stand-in for Minecraft 1.7.10 / Forge.
 package net.minecraft.item.crafting;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.inventory.InventoryCrafting;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.world.World;
 
 /** Matches a 3x3 crafting grid against the shaped and shapeless recipes added. */
 public class CraftingManager {
     private static final CraftingManager instance = new CraftingManager();
-    private final List<Recipe> recipes = new ArrayList<Recipe>();
+    private final List<Recipe> recipes = new ArrayList<>();
 
     public static CraftingManager func_77594_a() { return instance; }
 
@@ -45,7 +42,7 @@ public class CraftingManager {
     }
 
     public ItemStack func_82787_a(InventoryCrafting grid, World world) {
-        List<ItemStack> found = new ArrayList<ItemStack>();
+        List<ItemStack> found = new ArrayList<>();
         int left = 2, top = 2;
         for (int i = 0; i < 9; i++) {
             if (grid.func_70301_a(i) == null) continue;
@@ -61,7 +58,7 @@ public class CraftingManager {
                     matches &= same(recipe.ingredients[i], x < 3 && y < 3 ? grid.func_70301_a(y * 3 + x) : null);
                 }
             } else {
-                List<ItemStack> rest = new ArrayList<ItemStack>(found);
+                List<ItemStack> rest = new ArrayList<>(found);
                 for (ItemStack wanted : recipe.ingredients) {
                     ItemStack match = null;
                     for (ItemStack have : rest) if (same(wanted, have)) match = have;

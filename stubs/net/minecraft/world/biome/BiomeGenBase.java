@@ -1,15 +1,10 @@
 // Part of the stand-in for Minecraft 1.7.10 / Forge.
 package net.minecraft.world.biome;
 
-import net.minecraft.block.Block;
-import net.minecraft.init.Blocks;
-
 public abstract class BiomeGenBase {
     private static final BiomeGenBase[] biomeList = new BiomeGenBase[256];
     public final int field_76756_M;
     public String field_76791_y;
-    public Block field_76752_A = Blocks.field_150349_c;
-    public Block field_76753_B = Blocks.field_150346_d;
 
     public BiomeGenBase(int id) {
         field_76756_M = id;

@@ -1,8 +1,7 @@
 // Part of the stand-in for Minecraft 1.7.10 / Forge.
 package net.minecraftforge.client.event;
 
-import cpw.mods.fml.common.eventhandler.Cancelable;
-import cpw.mods.fml.common.eventhandler.Event;
+import cpw.mods.fml.common.eventhandler.*;
 import net.minecraft.client.gui.ScaledResolution;
 
 public class RenderGameOverlayEvent extends Event {
@@ -14,7 +13,7 @@ public class RenderGameOverlayEvent extends Event {
         this.type = type;
     }
 
-    public enum ElementType { ALL, HEALTH, FOOD, EXPERIENCE }
+    public enum ElementType { HEALTH, EXPERIENCE }
 
     @Cancelable
     public static class Pre extends RenderGameOverlayEvent {

@@ -1,19 +1,15 @@
 // Part of the stand-in for Minecraft 1.7.10 / Forge.
 package net.minecraftforge.common.config;
 
-import java.io.File;
-import java.io.IOException;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 /** A config file of categories, each a block of key=value lines. */
 public class Configuration {
     private final File file;
-    private final Map<String, Map<String, Property>> categories = new LinkedHashMap<String, Map<String, Property>>();
+    private final Map<String, Map<String, Property>> categories = new LinkedHashMap<>();
     private boolean changed;
 
     public Configuration(File file, String configVersion, boolean caseSensitiveCustomCategories) { this.file = file; }
@@ -34,7 +30,7 @@ public class Configuration {
     }
 
     private Map<String, Property> category(String name) {
-        if (!categories.containsKey(name)) categories.put(name, new LinkedHashMap<String, Property>());
+        if (!categories.containsKey(name)) categories.put(name, new LinkedHashMap<>());
         return categories.get(name);
     }
 
@@ -51,7 +47,7 @@ public class Configuration {
     public boolean hasChanged() { return changed; }
 
     public void save() {
-        List<String> lines = new ArrayList<String>();
+        List<String> lines = new ArrayList<>();
         for (Map.Entry<String, Map<String, Property>> category : categories.entrySet()) {
             lines.add(category.getKey() + " {");
             for (Map.Entry<String, Property> entry : category.getValue().entrySet()) lines.add("    " + entry.getKey() + "=" + entry.getValue().value);

@@ -6,9 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor.ArmorMaterial;
 import net.minecraftforge.common.util.EnumHelper;
 
-/**
- * The cloth armour, registered like the items.
- */
 public class BionisationArmorList {
 
     public static ArmorMaterial ClothMaterial;

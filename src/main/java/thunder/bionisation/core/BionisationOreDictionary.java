@@ -6,9 +6,6 @@ import thunder.bionisation.items.BionisationItemList;
 
 public class BionisationOreDictionary {
 
-    /**
-     * Must run after BionisationItemList.init(), which builds the garlic.
-     */
     public static void init() {
         OreDictionary.registerOre("cropGarlic", BionisationItemList.BulbGarlic);
     }

@@ -8,9 +8,6 @@ import net.minecraft.item.Item;
 
 import thunder.bionisation.items.BionisationItemList;
 
-/**
- * The creative tab of every item and block of the mod.
- */
 public class BionisationTab extends CreativeTabs {
 
     public BionisationTab(String label) {

@@ -3,9 +3,6 @@ package thunder.bionisation.enchantments;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnumEnchantmentType;
 
-/**
- * Armour enchantment "enchantment.BioDefence".
- */
 public class EnchantmentBioDefence extends Enchantment {
 
     public EnchantmentBioDefence(int id, int weight) {

@@ -3,9 +3,6 @@ package thunder.bionisation.enchantments;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnumEnchantmentType;
 
-/**
- * Armour enchantment "enchantment.EffectLuck".
- */
 public class EnchantmentEffectLuck extends Enchantment {
 
     public EnchantmentEffectLuck(int id, int weight) {

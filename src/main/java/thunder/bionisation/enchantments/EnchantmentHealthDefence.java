@@ -3,9 +3,6 @@ package thunder.bionisation.enchantments;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnumEnchantmentType;
 
-/**
- * Weapon enchantment "enchantment.HealthDefence".
- */
 public class EnchantmentHealthDefence extends Enchantment {
 
     public EnchantmentHealthDefence(int id, int weight) {

@@ -3,9 +3,6 @@ package thunder.bionisation.enchantments;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnumEnchantmentType;
 
-/**
- * Weapon enchantment "enchantment.ImmunityVamp".
- */
 public class EnchantmentImmunityVamp extends Enchantment {
 
     public EnchantmentImmunityVamp(int id, int weight) {

@@ -19,9 +19,6 @@ public class Immunity implements IExtendedEntityProperties {
         player.registerExtendedProperties(EXT_PROP_NAME, new Immunity());
     }
 
-    /**
-     * Null for a player that has no Immunity registered.
-     */
     public static Immunity get(EntityPlayer player) {
         return (Immunity) player.getExtendedProperties(EXT_PROP_NAME);
     }
@@ -30,9 +27,6 @@ public class Immunity implements IExtendedEntityProperties {
         return immunity;
     }
 
-    /**
-     * The value is kept within 0..100.
-     */
     public void setImmunity(int immunity) {
         this.immunity = Math.max(0, Math.min(100, immunity));
     }

@@ -10,9 +10,6 @@ public class BBiomeList {
 
     public static BiomeGenBase AncientForest;
 
-    /**
-     * Must run after BionisationConfig.init(), which reads the biome id.
-     */
     public static void init() {
         AncientForest = new BiomeGenAncientForest(BionisationConfig.AncientForestBIOMEId).func_76735_a("Ancient Forest");
         BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(AncientForest, 10));

@@ -4,9 +4,6 @@ import net.minecraft.item.Item;
 
 import thunder.bionisation.core.Bionisation;
 
-/**
- * Tool. A stack holds 1.
- */
 public class BacteriaInjector extends Item {
 
 	public BacteriaInjector() {

@@ -4,15 +4,11 @@ import net.minecraft.item.Item;
 
 import thunder.bionisation.core.Bionisation;
 
-/**
- * Crafting material. A stack holds 64.
- */
 public class DiamondMineralParts extends Item {
 
 	public DiamondMineralParts() {
 
 		this.func_77637_a(Bionisation.tabBionisation);
-		this.func_77625_d(64);
 		this.func_111206_d("bionisation:DiamondMineralParts");
 	}
 }

@@ -65,9 +65,7 @@ public class ItemVirusPotion extends Item {
         return stack;
     }
 
-    /**
-     * Every virus potion shares one bottle icon.
-     */
+    // Every virus potion shares one bottle icon.
     @SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister iconRegister) {
         this.field_77791_bV = iconRegister.func_94245_a("bionisation:VirusPotion");

@@ -9,9 +9,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 
 import thunder.bionisation.core.BionisationInfo;
 
-/**
- * The mod's network channel. preInit() must run before anything is sent.
- */
 public class PacketDispatcher {
 
     private static SimpleNetworkWrapper dispatcher;

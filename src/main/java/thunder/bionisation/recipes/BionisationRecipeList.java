@@ -12,9 +12,6 @@ import thunder.bionisation.items.BionisationItemList;
 
 public class BionisationRecipeList {
 
-    /**
-     * Reads the item, armour and block fields, so it runs in postInit.
-     */
     public static void init() {
         GameRegistry.addShapelessRecipe(new ItemStack(BionisationItemList.PieceOfCloth, 3), Blocks.field_150325_L);
         GameRegistry.addShapelessRecipe(new ItemStack(BionisationItemList.MineralParts, 4), Items.field_151042_j);

@@ -1,8 +1,5 @@
 package thunder.bionisation.tiles;
 
-/**
- * The BioTransformer keeps the same small inventory as the Bionisator.
- */
 public class BioTransformerTileEntity extends BionisatorTileEntity {
 
     @Override

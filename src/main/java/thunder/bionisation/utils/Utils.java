@@ -5,9 +5,6 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public class Utils {
 
-    /**
-     * The stack's tag compound. A stack without one gets a new, empty one.
-     */
     public static NBTTagCompound getOrCreateNbtData(ItemStack stack) {
         if (!stack.func_77942_o()) {
             stack.func_77982_d(new NBTTagCompound());

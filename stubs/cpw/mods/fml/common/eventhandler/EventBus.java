@@ -2,8 +2,7 @@
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 /** Hands each posted event to every registered @SubscribeEvent method whose parameter type fits. */
 public class EventBus {
@@ -16,7 +15,7 @@ public class EventBus {
     }
 
     public List<Object> getListeners() {
-        List<Object> targets = new ArrayList<Object>();
+        List<Object> targets = new ArrayList<>();
         for (Object[] listener : listeners) targets.add(listener[0]);
         return targets;
     }

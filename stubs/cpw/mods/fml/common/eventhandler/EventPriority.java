@@ -1,4 +1,4 @@
 // Part of the stand-in for Minecraft 1.7.10 / Forge.
 package cpw.mods.fml.common.eventhandler;
 
-public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }
+public enum EventPriority { NORMAL }

@@ -1,27 +1,20 @@
 // Part of the stand-in for Minecraft 1.7.10 / Forge.
 package cpw.mods.fml.common.registry;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
-
 import cpw.mods.fml.common.IWorldGenerator;
+import java.util.*;
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 
-/** Keeps what is registered, by name, so that it can be read back. */
 public class GameRegistry {
-    public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
-    public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
+    public static final Map<String, Item> items = new LinkedHashMap<>();
+    public static final Map<String, Block> blocks = new LinkedHashMap<>();
     public static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<String, Class<? extends TileEntity>>();
-    private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
+    private static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
 
     public static void registerItem(Item item, String name) { items.put(name, item); }
 

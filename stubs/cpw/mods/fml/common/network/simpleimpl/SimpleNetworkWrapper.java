@@ -1,19 +1,16 @@
 // Part of the stand-in for Minecraft 1.7.10 / Forge.
 package cpw.mods.fml.common.network.simpleimpl;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
+import java.util.*;
 import net.minecraft.entity.player.EntityPlayerMP;
 
 /** Encodes a message into a ByteBuf and hands a decoded copy to the handler of the receiving side. */
 public class SimpleNetworkWrapper {
     public final String channelName;
-    private final Map<String, IMessageHandler> handlers = new HashMap<String, IMessageHandler>();
+    private final Map<String, IMessageHandler> handlers = new HashMap<>();
 
     public SimpleNetworkWrapper(String channelName) { this.channelName = channelName; }
 
