@@ -11,18 +11,12 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class Block {
-    private String unlocalizedName;
     protected String field_149768_d;
     protected IIcon field_149761_L;
 
     public Block(Material material) {}
 
-    public Block func_149663_c(String name) {
-        unlocalizedName = name;
-        return this;
-    }
-
-    public String func_149739_a() { return "tile." + unlocalizedName; }
+    public Block func_149663_c(String name) { return this; }
 
     public Block func_149647_a(CreativeTabs tab) { return this; }
 
