@@ -28,6 +28,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.oredict.OreDictionary;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
+import org.lwjgl.opengl.GL11;
 import thunder.bionisation.client.BionisationClientProxy;
 import thunder.bionisation.core.*;
 import thunder.bionisation.extended.Immunity;
@@ -138,7 +139,10 @@ public class ClientTest {
         Immunity.get(mc.field_71439_g).setImmunity(50);
         assertTrue(render(true, ElementType.EXPERIENCE).isEmpty());
         assertTrue(render(false, ElementType.HEALTH).isEmpty());
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glEnable(GL11.GL_ALPHA_TEST);
         List<int[]> drawn = render(false, ElementType.EXPERIENCE);
+        assertTrue(GL11.glIsEnabled(GL11.GL_BLEND) && GL11.glIsEnabled(GL11.GL_ALPHA_TEST));
         assertArrayEquals(new int[] {389, 245, 0, 0, 56, 9}, drawn.get(0));
         assertArrayEquals(new int[] {392, 248, 0, 9, 24, 3}, drawn.get(1));
         assertTrue(mc.field_71466_p.drawn.contains("Immunity: 50%@793,480"));

@@ -62,9 +62,9 @@ public class ImmunityGUI extends Gui {
 	    func_73732_a(mc.field_71466_p, "Immunity: " + props.getImmunity() + "%", (xPos+27)*2, (yPos-5)*2, 12678176);
 	    GL11.glPopMatrix();
 	    
-	    // Restores the blend and depth state changed above so later overlay elements draw
-	    // normally.
-	    GL11.glDisable(GL11.GL_BLEND);
+	    // Restores the alpha test and depth state changed above, and leaves blend on as the overlay
+	    // had it, so later overlay elements draw normally.
+	    GL11.glEnable(GL11.GL_ALPHA_TEST);
 		GL11.glEnable(GL11.GL_DEPTH_TEST);
 		GL11.glDepthMask(true);
 	}	
