@@ -26,7 +26,7 @@ public class ImmunityGUI extends Gui {
 	}
 	
 	@SubscribeEvent(priority=EventPriority.NORMAL)
-	public void onRenderWcLevelsBar1(RenderGameOverlayEvent event) {
+	public void onRenderImmunityBar(RenderGameOverlayEvent event) {
 		// Only the non-cancelable pass for the experience bar draws, so the overlay is painted
 		// once per frame.
 		if (event.isCancelable() || event.type != RenderGameOverlayEvent.ElementType.EXPERIENCE) { return; }
