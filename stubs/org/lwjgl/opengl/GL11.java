@@ -3,6 +3,7 @@ package org.lwjgl.opengl;
 
 public class GL11 {
     public static final int GL_DEPTH_TEST = 2929, GL_ALPHA_TEST = 3008, GL_BLEND = 3042;
+    public static final int GL_SRC_ALPHA = 770, GL_ONE_MINUS_SRC_ALPHA = 771;
 
     private static final java.util.Set<Integer> enabled = new java.util.HashSet<>();
 
