@@ -74,7 +74,6 @@ public class Bionisation {
     public void preInit(FMLPreInitializationEvent event) {
         // The config must exist before BionisationConfig.init(), which reads it through
         // getConfig(). The third argument makes category names case-sensitive.
-        config = null;
         config = new Configuration(event.getSuggestedConfigurationFile(), BionisationInfo.VERSION, true);
         BionisationConfig.init();
         // Potion setup comes after the config load because the potion IDs come from the config.

@@ -52,7 +52,7 @@ public class ImmunityGUI extends Gui {
 	    
 	    // The fill assumes immunity runs from 0 to 100. For example, 50 gives (int)(0.5*49) = 24
 	    // of the 49 pixels inside the frame.
-	    int width = (int) (((props.getImmunity())/100F) * 49F);
+	    int width = (int) (props.getImmunity() / 100F * 49F);
 	    
 	    func_73729_b(xPos+3, yPos+3, 0, 9, width, 3);	    
 	    
