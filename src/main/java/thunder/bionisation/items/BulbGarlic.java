@@ -28,7 +28,7 @@ public class BulbGarlic extends ItemFood {
         func_77625_d(64);
         // The config value is read once, when the item is built, so the config must already be
         // loaded by then.
-        func_77844_a(BionisationConfig.GarlicEffectId, 300, 0, 1.0F); //+15s
+        func_77844_a(BionisationConfig.GarlicEffectId, 300, 0, 1.0F); // 300 s
     }
 
     @SideOnly(Side.CLIENT)
